@@ -1,0 +1,6 @@
+package com.uu.uwulan.client;
+
+public class UwULanScreen {
+    public void onConfirmClicked() {
+    }
+}
