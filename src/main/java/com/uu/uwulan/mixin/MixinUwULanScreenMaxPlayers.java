@@ -22,7 +22,7 @@ public abstract class MixinUwULanScreenMaxPlayers {
     private void uwulan$syncMaxPlayers(CallbackInfo ci) {
         class_310 mc = class_310.method_1551();
         class_1132 server = mc.method_1576();
-        // Without a server, or if this check fails, the player limit is left unchanged.
+        // Without a server, or if it is not open to LAN, the player limit is left unchanged.
         if (server == null || !server.method_3860()) return;
 
         var cfg = Config.read(server);
